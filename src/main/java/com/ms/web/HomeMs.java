@@ -50,9 +50,7 @@ public class HomeMs extends AppCompatActivity {
                         Log.e("HomeMs", "URL from database is empty or null");
                     }
                 } else {
-                    // The log text names a different key than the one read; the path checked is
-                    // MONEYSITE/MONEY.
-                    Log.e("HomeMs", "Data for TAMPAN99 not found in Firebase");
+                    Log.e("HomeMs", "Data for MONEYSITE/MONEY not found in Firebase");
                 }
             }
 
